@@ -1,0 +1,27 @@
+package air.CL1MPat16;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+/**
+ * GetVersionCode のテスト。
+ */
+public class GetVersionCodeTest {
+	@Test
+	public void mainPrintsVersionCode() {
+		final PrintStream out = System.out;
+		final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try {
+			GetVersionCode.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("1.0.0" + System.lineSeparator(), buffer.toString());
+	}
+
+}
