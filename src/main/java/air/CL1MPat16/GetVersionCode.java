@@ -1,7 +1,7 @@
 package air.CL1MPat16;
 
 /**
- * "GetVersionCode.java"にGetVersionCodeクラスを実装。
+ * バージョンコードを出力するコマンドラインプログラム。
  */
 public class GetVersionCode {
 	/**
